@@ -503,6 +503,8 @@ public class TableResources_it extends ListResourceBundle {
 	{TEXT_FDATEXT_SHOW_ACTION_BAR,	    				     "Fare clic su questa icona per abilitare la barra azioni integrate nella tabella."},
 	{TEXT_FDATITLE_HIDE_ACTION_BAR,	    				     "Disabilita barra azioni incorporate"},
 	{TEXT_FDATEXT_HIDE_ACTION_BAR,	    					 "Fare clic su questa icona per disabilitare la barra azioni in linea nella tabella."},
+	{TEXT_FDATITLE_CLOSE_ACTION_BAR,	    			     "Chiudi barra azioni incorporate"},
+	{TEXT_FDATEXT_CLOSE_ACTION_BAR,	    				 "Fare clic su questa icona per chiudere la barra azioni incorporate nella tabella."},
 	{TEXT_FDATITLE_ASCENDING_SORT,	    					 "Colonna ordinata in ordine ascendente"},
 	{TEXT_FDATEXT_ASCENDING_SORT,	    					 "Questa icona indica che questa colonna è ordinata in ordine ascendente. "+
 			                                              "Per ordinare in ordine discendente, fare clic su questa icona."},
