@@ -441,10 +441,10 @@ public class TableResources_it extends ListResourceBundle {
 	{TEXT_FDATITLE_DATEFILTER_ENDDATE,			        "Data2"},
 	{TEXT_FDATEXT_DATEFILTER_ENDDATE,	    	        "Digitare la data che si desidera utilizzare per filtrare il contenuto della colonna tabelle.  Fare clic sull'icona del calendario per assistenza"},
 	{TEXT_FDATITLE_DATEFILTER_STARTTIME,			    "Ora"},
-	{TEXT_FDATEXT_DATEFILTER_STARTTIME,	    	        "Digitare l'orario che si desidera utilizzare per filtrare il contenuto della colonna tabelle."+
+	{TEXT_FDATEXT_DATEFILTER_STARTTIME,	    	        "Digitare l'orario che si desidera utilizzare per filtrare il contenuto della colonna tabelle.  "+
 			                                         "Fare clic sull'icona dell'orologio per assistenza"},
 	{TEXT_FDATITLE_DATEFILTER_ENDTIME,			        "Orario2"},
-	{TEXT_FDATEXT_DATEFILTER_ENDTIME,	    	        "Digitare l'orario che si desidera utilizzare per filtrare il contenuto della colonna tabelle."+
+	{TEXT_FDATEXT_DATEFILTER_ENDTIME,	    	        "Digitare l'orario che si desidera utilizzare per filtrare il contenuto della colonna tabelle.  "+
 			                                         "Fare clic sull'icona dell'orologio per assistenza"},
 	{TEXT_FDATITLE_DATEFILTER_CONDITION,			    "Condizione"},
 	{TEXT_FDATEXT_DATEFILTER_CONDITION,	    	     "È possibile filtrare il contenuto della colonna tabelle in base a tutte le date, o solo quelle che sono al di sopra o al di sotto di una determinata data o compresa tra le date specificate.  " +
